@@ -1,0 +1,10 @@
+// Stand-in for the AMap SDK type that the listener peers name (see README); no served SDK fits.
+package com.amap.api.services.poisearch;
+
+public class PoiSearch {
+    public interface OnPoiSearchListener {
+        void onPoiItemDetailSearched(PoiItemDetail detail, int code);
+
+        void onPoiSearched(PoiResult result, int code);
+    }
+}
