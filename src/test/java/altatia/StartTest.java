@@ -11,7 +11,6 @@ import android.os.Bundle;
 import java.util.List;
 
 import mono.android.Runtime;
-import mono.android.TypeManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 // Job 1: the launcher screen, started from the manifest as the app starts it.
 @RunWith(RobolectricTestRunner.class)
@@ -38,17 +36,12 @@ public class StartTest {
 
         Class<? extends Activity> type = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
         Bundle saved = new Bundle();
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, main)
-                .create(saved).start().resume().pause();
-        Activity activity = controller.get();
+        Activity activity = Robolectric.buildActivity(type, main).create(saved).start().resume().pause().get();
 
-        List<TypeManager.Activation> activations = TypeManager.of(activity);
-        assertEquals(1, activations.size());
-        assertEquals("Altatia.IntroActivity, Altatia, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null",
-                activations.get(0).typeName);
+        Tests.assertActivatedAs("Altatia.IntroActivity", activity);
         assertEquals(List.of("n_onCreate", "n_onResume", "n_onPause"), Tests.methods(activity));
         assertSame(saved, Tests.calls(activity).get(0).args[0]);
         System.out.println("Started " + type.getName() + " from the manifest's launcher as "
-                + activations.get(0).typeName + "; reached the managed side: " + Tests.methods(activity));
+                + Tests.managed("Altatia.IntroActivity") + "; reached the managed side: " + Tests.methods(activity));
     }
 }

@@ -1,13 +1,31 @@
 package altatia;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import mono.android.Runtime;
+import mono.android.TypeManager;
 
-// Reads what reached the runtime stand-in.
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+// Starts screens as the app does and reads what reached the runtime stand-in.
 final class Tests {
     private Tests() {
+    }
+
+    static String managed(String type) {
+        return type + ", Altatia, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null";
     }
 
     static List<Runtime.Call> calls(Object peer) {
@@ -26,5 +44,31 @@ final class Tests {
             names.add(call.method);
         }
         return names;
+    }
+
+    /** The one activation of {@code peer}, checked to be as {@code managedType} with no argument. */
+    static void assertActivatedAs(String managedType, Object peer) {
+        List<TypeManager.Activation> activations = TypeManager.of(peer);
+        assertEquals(1, activations.size());
+        assertEquals(managed(managedType), activations.get(0).typeName);
+        assertEquals(0, activations.get(0).args.length);
+    }
+
+    /**
+     * Starts {@code type} from an Intent that the manifest resolves, through create, start and
+     * resume, and checks that it was activated once as {@code managedType} and that onCreate got
+     * the saved state.
+     */
+    static <T extends Activity> ActivityController<T> start(Class<T> type, String managedType) {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, type);
+        assertNotNull(app.getPackageManager().resolveActivity(intent, 0));
+        Bundle saved = new Bundle();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup(saved);
+        assertActivatedAs(managedType, controller.get());
+        Runtime.Call onCreate = calls(controller.get()).get(0);
+        assertEquals("n_onCreate", onCreate.method);
+        assertSame(saved, onCreate.args[0]);
+        return controller;
     }
 }
