@@ -20,15 +20,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 // Starts screens as the app does and reads what reached the runtime stand-in.
-final class Tests {
+public final class Tests {
     private Tests() {
     }
 
-    static String managed(String type) {
+    public static String managed(String type) {
         return type + ", Altatia, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null";
     }
 
-    static List<Runtime.Call> calls(Object peer) {
+    public static List<Runtime.Call> calls(Object peer) {
         List<Runtime.Call> found = new ArrayList<>();
         for (Runtime.Call call : Runtime.calls) {
             if (call.peer == peer) {
@@ -38,7 +38,7 @@ final class Tests {
         return found;
     }
 
-    static List<String> methods(Object peer) {
+    public static List<String> methods(Object peer) {
         List<String> names = new ArrayList<>();
         for (Runtime.Call call : calls(peer)) {
             names.add(call.method);
@@ -47,7 +47,7 @@ final class Tests {
     }
 
     /** The one activation of {@code peer}, checked to be as {@code managedType} with no argument. */
-    static void assertActivatedAs(String managedType, Object peer) {
+    public static void assertActivatedAs(String managedType, Object peer) {
         List<TypeManager.Activation> activations = TypeManager.of(peer);
         assertEquals(1, activations.size());
         assertEquals(managed(managedType), activations.get(0).typeName);
@@ -59,7 +59,7 @@ final class Tests {
      * resume, and checks that it was activated once as {@code managedType} and that onCreate got
      * the saved state.
      */
-    static <T extends Activity> ActivityController<T> start(Class<T> type, String managedType) {
+    public static <T extends Activity> ActivityController<T> start(Class<T> type, String managedType) {
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, type);
         assertNotNull(app.getPackageManager().resolveActivity(intent, 0));
