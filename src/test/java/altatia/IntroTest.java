@@ -67,7 +67,7 @@ public class IntroTest {
         Runtime.override(IntroActivity_IntroFragmentAdapter.class, "n_getCount", args -> pages.length);
         Runtime.override(IntroActivity_IntroFragmentAdapter.class, "n_getItem", args -> pages[(Integer) args[0]]);
         ViewPager pager = new ViewPager(activity);
-        pager.setId(0x7f0a0001);
+        pager.setId(View.generateViewId());
         activity.setContentView(pager);
         pager.setAdapter(adapter);
         shadowOf(Looper.getMainLooper()).idle();
