@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mono.android.Runtime;
-import mono.android.TypeManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,12 +55,9 @@ public class IntroTest {
     public void pagerAsksAdapterForCountAndPages() throws Throwable {
         FragmentManager fragments = activity.getSupportFragmentManager();
         IntroActivity_IntroFragmentAdapter adapter = new IntroActivity_IntroFragmentAdapter(fragments);
-        List<TypeManager.Activation> activations = TypeManager.of(adapter);
-        assertEquals(1, activations.size());
-        assertEquals(Tests.managed("Altatia.IntroActivity/IntroFragmentAdapter"), activations.get(0).typeName);
-        assertEquals("Android.Support.V4.App.FragmentManager, Mono.Android.Support.v4, Version=0.0.0.0, Culture=neutral, "
-                + "PublicKeyToken=84e04ff9cfb79065", activations.get(0).signature);
-        assertSame(fragments, activations.get(0).args[0]);
+        Tests.assertActivatedAs("Altatia.IntroActivity/IntroFragmentAdapter", adapter,
+                "Android.Support.V4.App.FragmentManager, Mono.Android.Support.v4, Version=0.0.0.0, Culture=neutral, "
+                        + "PublicKeyToken=84e04ff9cfb79065", fragments);
 
         Fragment[] pages = {new Intro1(), new Intro2(), new Intro3(), new Intro4()};
         Runtime.override(IntroActivity_IntroFragmentAdapter.class, "n_getCount", args -> pages.length);
@@ -73,10 +69,8 @@ public class IntroTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         List<Object> positions = new ArrayList<>();
-        for (Runtime.Call call : Tests.calls(adapter)) {
-            if (call.method.equals("n_getItem")) {
-                positions.add(call.args[0]);
-            }
+        for (Runtime.Call call : Tests.calls(adapter, "n_getItem")) {
+            positions.add(call.args[0]);
         }
         assertTrue(Tests.methods(adapter).contains("n_getCount"));
         // The current page and the one beside it.

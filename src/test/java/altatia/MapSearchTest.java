@@ -1,6 +1,5 @@
 package altatia;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.amap.api.maps.model.Marker;
@@ -47,9 +46,11 @@ public class MapSearchTest {
     public void locationItemActivatesWithItsArgumentType() throws Throwable {
         Tests.assertActivatedAs("Altatia.LocationDetailItem", new LocationDetailItem());
         PoiItem poi = new PoiItem();
-        assertActivated(new LocationDetailItem(poi), "Com.Amap.Api.Services.Core.PoiItem" + BINDING, poi);
+        Tests.assertActivatedAs("Altatia.LocationDetailItem", new LocationDetailItem(poi),
+                "Com.Amap.Api.Services.Core.PoiItem" + BINDING, poi);
         Marker marker = new Marker();
-        assertActivated(new LocationDetailItem(marker), "Com.Amap.Api.Maps.Model.Marker" + BINDING, marker);
+        Tests.assertActivatedAs("Altatia.LocationDetailItem", new LocationDetailItem(marker),
+                "Com.Amap.Api.Maps.Model.Marker" + BINDING, marker);
     }
 
     @Test
@@ -98,14 +99,6 @@ public class MapSearchTest {
         listener.onWalkRouteSearched(walk, 2);
         assertCalls(listener, "n_onBusRouteSearched", bus, 0, "n_onDriveRouteSearched", drive, 1,
                 "n_onWalkRouteSearched", walk, 2);
-    }
-
-    private static void assertActivated(Object peer, String signature, Object argument) {
-        List<TypeManager.Activation> activations = TypeManager.of(peer);
-        assertEquals(1, activations.size());
-        assertEquals(Tests.managed("Altatia.LocationDetailItem"), activations.get(0).typeName);
-        assertEquals(signature, activations.get(0).signature);
-        assertArrayEquals(new Object[] {argument}, activations.get(0).args);
     }
 
     /** Checks the listener's calls: each native's name followed by the arguments it got, unchanged. */

@@ -1,5 +1,6 @@
 package altatia;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -29,9 +30,14 @@ public final class Tests {
     }
 
     public static List<Runtime.Call> calls(Object peer) {
+        return calls(peer, null);
+    }
+
+    /** The calls of {@code peer}'s native {@code method}, or of all its natives where it is null. */
+    public static List<Runtime.Call> calls(Object peer, String method) {
         List<Runtime.Call> found = new ArrayList<>();
         for (Runtime.Call call : Runtime.calls) {
-            if (call.peer == peer) {
+            if (call.peer == peer && (method == null || call.method.equals(method))) {
                 found.add(call);
             }
         }
@@ -48,10 +54,19 @@ public final class Tests {
 
     /** The one activation of {@code peer}, checked to be as {@code managedType} with no argument. */
     public static void assertActivatedAs(String managedType, Object peer) {
+        assertActivatedAs(managedType, peer, "");
+    }
+
+    /**
+     * The one activation of {@code peer}, checked to be as {@code managedType}, with the managed
+     * argument types {@code signature} and the arguments {@code args} themselves.
+     */
+    public static void assertActivatedAs(String managedType, Object peer, String signature, Object... args) {
         List<TypeManager.Activation> activations = TypeManager.of(peer);
         assertEquals(1, activations.size());
         assertEquals(managed(managedType), activations.get(0).typeName);
-        assertEquals(0, activations.get(0).args.length);
+        assertEquals(signature, activations.get(0).signature);
+        assertArrayEquals(args, activations.get(0).args);
     }
 
     /**

@@ -64,10 +64,8 @@ public class ListsTest {
         draw(grid, adapter);
 
         Set<Object> asked = new HashSet<>();
-        for (Runtime.Call call : Tests.calls(adapter)) {
-            if (call.method.equals("n_isEnabled")) {
-                asked.add(call.args[0]);
-            }
+        for (Runtime.Call call : Tests.calls(adapter, "n_isEnabled")) {
+            asked.add(call.args[0]);
         }
         assertEquals(Set.of(0, 1), asked);
         // GridView itself never asks; whoever holds the grid's adapter does.
@@ -136,10 +134,8 @@ public class ListsTest {
         assertSame(rows.get(rows.size() - 1), view.getChildAt(1));
         assertEquals(name + " 1", view.getItemAtPosition(1));
         assertEquals(101L, view.getItemIdAtPosition(1));
-        for (Runtime.Call call : Tests.calls(adapter)) {
-            if (call.method.equals("n_getView")) {
-                assertSame(view, call.args[2]);
-            }
+        for (Runtime.Call call : Tests.calls(adapter, "n_getView")) {
+            assertSame(view, call.args[2]);
         }
         return adapter;
     }
