@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 
-// Jobs 5 to 9: the friend tab host and the friend screens, each started from the manifest.
+// The friend tab host and the friend screens, each started from the manifest.
 @RunWith(RobolectricTestRunner.class)
 public class FriendScreensTest {
     @Before

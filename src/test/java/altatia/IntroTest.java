@@ -1,7 +1,6 @@
 package altatia;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 2 to 4: the intro screen's options menu, its pager and its pages.
+// The intro screen's options menu, its pager and its pages.
 @RunWith(RobolectricTestRunner.class)
 public class IntroTest {
     private IntroActivity activity;
@@ -92,7 +91,7 @@ public class IntroTest {
 
             Runtime.Call call = Tests.calls(page).get(0);
             assertEquals("n_onCreateView", call.method);
-            assertNotNull((LayoutInflater) call.args[0]);
+            assertTrue(call.args[0] instanceof LayoutInflater);
             assertSame(container, call.args[1]);
             assertNull(call.args[2]);
             ViewParent parent = view.getParent();

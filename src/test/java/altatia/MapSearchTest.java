@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 19 to 24: the location item and the map SDK's listeners, called as the SDK calls them.
+// The location item and the map SDK's listeners, called as the SDK calls them.
 @RunWith(RobolectricTestRunner.class)
 public class MapSearchTest {
     private static final String BINDING = ", GaodeBinding.Droid, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null";

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 25: every peer holds what the runtime's collector adds until it clears them.
+// Every peer holds what the runtime's collector adds until it clears them.
 @RunWith(RobolectricTestRunner.class)
 public class ReferencesTest {
     private static final String[] PEERS = {"altatia.FriendActivity", "altatia.FriendHistoryActivity",

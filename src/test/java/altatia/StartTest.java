@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 1: the launcher screen, started from the manifest as the app starts it.
+// The launcher screen, started from the manifest as the app starts it.
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Before

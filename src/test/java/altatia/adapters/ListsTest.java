@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Jobs 10 to 18: each adapter drawn by the list or grid that shows it, and the row view holders.
+// Each adapter drawn by the list or grid that shows it, and the row view holders.
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
     @Before
